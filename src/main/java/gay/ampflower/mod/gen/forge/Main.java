@@ -1,0 +1,18 @@
+package gay.ampflower.mod.gen.forge;
+
+import gay.ampflower.mod.gen.util.Pivot;
+
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("genflower")
+public final class Main {
+	/**
+	 * The pivot is only called if it is registered on the mod event bus, because RegisterEvent is
+	 * posted there.
+	 */
+	public Main() {
+		final var self = FMLJavaModLoadingContext.get();
+		self.getModEventBus().register(Pivot.INSTANCE);
+	}
+}
