@@ -2,7 +2,7 @@
 package net.minecraft.resources;
 
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<?> key, ResourceLocation location) {
+	public static <T> ResourceKey<T> create(ResourceKey<?> key, ResourceLocation location) {
 		return new ResourceKey<>(key.location(), location);
 	}
 }

@@ -25,7 +25,7 @@ public class ForgePivot implements Pivot {
 	@Override
 	public synchronized <V, T extends V> T register(ResourceKey<Registry<V>> key, String id, T t) {
 		var list = (RegistrantMap<V>) this.map.computeIfAbsent(key, x -> new RegistrantMap<>());
-		list.register(ResourceKey.m_135785_(key, Util.id(id)), t);
+		list.register(ResourceKey.create(key, Util.id(id)), t);
 		logger.debug("Registered {} @ {} within {}", t, id, key);
 		return t;
 	}
