@@ -12,7 +12,6 @@ public final class Main {
 	 * posted there.
 	 */
 	public Main() {
-		final var self = FMLJavaModLoadingContext.get();
-		self.getModEventBus().register(Pivot.INSTANCE);
+		FMLJavaModLoadingContext.get().getModEventBus().register(Pivot.INSTANCE);
 	}
 }
